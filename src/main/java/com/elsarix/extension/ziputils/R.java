@@ -1,0 +1,15 @@
+package com.elsarix.extension.ziputils;
+
+/** Utility class to reference resources from ids resources.xml file */
+public final class R
+{
+
+	private R() {}
+
+	public static final class string
+	{
+		private string() {}
+		public static final int ziputils_extensionid  = 2131689733;
+	}
+
+}
