@@ -1,0 +1,31 @@
+package com.elsarix.extension;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+
+public class RTest
+{
+	@Test
+	public void everyIdNamesItsResource() throws Exception
+	{
+		String symbols = Files.readString(Path.of("target/R.txt"));
+		Class<?>[] types =
+		{
+			com.elsarix.extension.battery.R.string.class,
+			com.elsarix.extension.message.R.string.class,
+			com.elsarix.extension.volume.R.string.class,
+			com.elsarix.extension.ziputils.R.string.class
+		};
+		for (Class<?> type : types)
+		{
+			for (var field : type.getDeclaredFields())
+			{
+				String line = String.format("int %s %s 0x%08x\n", type.getSimpleName(), field.getName(), field.getInt(null));
+				assertTrue(line, symbols.contains(line));
+			}
+		}
+	}
+}
