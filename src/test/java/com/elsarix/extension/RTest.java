@@ -16,6 +16,7 @@ public class RTest
 		{
 			com.elsarix.extension.battery.R.string.class,
 			com.elsarix.extension.message.R.string.class,
+			com.elsarix.extension.message.R.xml.class,
 			com.elsarix.extension.volume.R.string.class,
 			com.elsarix.extension.ziputils.R.string.class
 		};
