@@ -11,20 +11,20 @@ public class RTest
 	@Test
 	public void everyIdNamesItsResource() throws Exception
 	{
-		String symbols = Files.readString(Path.of("target/R.txt"));
-		Class<?>[] types =
+		var symbols = Files.readString(Path.of("target/R.txt"));
+		for (Class<?> type : new Class<?>[]
 		{
 			com.elsarix.extension.battery.R.string.class,
 			com.elsarix.extension.message.R.string.class,
 			com.elsarix.extension.message.R.xml.class,
 			com.elsarix.extension.volume.R.string.class,
-			com.elsarix.extension.ziputils.R.string.class
-		};
-		for (Class<?> type : types)
+			com.elsarix.extension.ziputils.R.string.class,
+			com.google.android.play.core.R.style.class
+		})
 		{
 			for (var field : type.getDeclaredFields())
 			{
-				String line = String.format("int %s %s 0x%08x\n", type.getSimpleName(), field.getName(), field.getInt(null));
+				var line = String.format("int %s %s 0x%08x\n", type.getSimpleName(), field.getName(), field.getInt(null));
 				assertTrue(line, symbols.contains(line));
 			}
 		}
